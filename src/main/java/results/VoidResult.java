@@ -1,0 +1,8 @@
+package results;
+
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.rewarded;
+
+// Stand-in for Google Mobile Ads' rewarded-ad load callback.
+public abstract class RewardedAdLoadCallback {
+    public abstract void onAdLoaded(RewardedAd rewardedAd);
+}
