@@ -35,6 +35,8 @@ public class RewardsTest {
     private Activity start(String network, String backupNetwork) throws Exception {
         AdSettings.rewardedNetwork = network;
         AdSettings.backupNetwork = backupNetwork;
+        AdManager.rewardedAd = null; // as in a new process
+        AdManager.incentivizedInterstitial = null;
         screen = StartApp.launch();
         return screen.get();
     }
