@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.JennerHawckins.Movie.AlienWallpapers.R;
 import com.bumptech.glide.h_2;
@@ -37,13 +37,13 @@ import u2.q_2;
 
 import config.AdSettings;
 
-public class RewardsFragment extends m_2 {
+public class RewardsFragment extends Fragment {
 
     public TextView coinsText;
     public CardView surveyCard;
 
     @Override
-    public final View F(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_rewards, container, false);
 
@@ -55,11 +55,11 @@ public class RewardsFragment extends m_2 {
         ((ImageView) v.findViewById(R.id.imgHover4)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                n_2 activity;
+                FragmentActivity activity;
                 String network, unit_id, placement;
                 switch (AdSettings.rewardedNetwork) {
                     case "GOOGLE-ADS":
-                        activity = h();
+                        activity = getActivity();
                         network = AdSettings.backupNetwork;
                         unit_id = AdSettings.rewardedUnitId;
                         placement = AdSettings.rewardedPlacement;
@@ -99,7 +99,7 @@ public class RewardsFragment extends m_2 {
                         }
                         break;
                     case "IRON":
-                        activity = h();
+                        activity = getActivity();
                         network = AdSettings.backupNetwork;
                         placement = AdSettings.rewardedPlacement;
                         try {
@@ -110,7 +110,7 @@ public class RewardsFragment extends m_2 {
                         }
                         break;
                     case "ADMOB":
-                        activity = h();
+                        activity = getActivity();
                         network = AdSettings.backupNetwork;
                         unit_id = AdSettings.rewardedUnitId;
                         placement = AdSettings.rewardedPlacement;
@@ -150,11 +150,11 @@ public class RewardsFragment extends m_2 {
                         }
                         break;
                     case "UNITY":
-                        h();
+                        getActivity();
                         break;
                     case "APPLOVIN-D":
                     case "APPLOVIN-D-NB":
-                        activity = h();
+                        activity = getActivity();
                         network = AdSettings.backupNetwork;
                         unit_id = AdSettings.rewardedUnitId;
                         placement = AdSettings.rewardedPlacement;
@@ -197,13 +197,13 @@ public class RewardsFragment extends m_2 {
                         break;
                     case "APPLOVIN-M":
                     case "APPLOVIN-M-NB":
-                        AdManager.showAppLovinMaxRewarded(h(), AdSettings.backupNetwork, AdSettings.rewardedUnitId, AdSettings.rewardedPlacement);
+                        AdManager.showAppLovinMaxRewarded(getActivity(), AdSettings.backupNetwork, AdSettings.rewardedUnitId, AdSettings.rewardedPlacement);
                         break;
                     case "FACEBOOK":
-                        AdManager.showAppLovinMaxRewarded(h(), AdSettings.backupNetwork, AdSettings.rewardedUnitId, AdSettings.rewardedPlacement);
+                        AdManager.showAppLovinMaxRewarded(getActivity(), AdSettings.backupNetwork, AdSettings.rewardedUnitId, AdSettings.rewardedPlacement);
                         break;
                     case "STARTAPP":
-                        activity = h();
+                        activity = getActivity();
                         network = AdSettings.backupNetwork;
                         unit_id = AdSettings.rewardedUnitId;
                         placement = AdSettings.rewardedPlacement;
@@ -251,7 +251,7 @@ public class RewardsFragment extends m_2 {
         });
 
         ImageView imageView = (ImageView) v.findViewById(R.id.imgCoins);
-        n_2 hostActivity = h();
+        FragmentActivity hostActivity = getActivity();
         Objects.requireNonNull(hostActivity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         i_2 requestManager = com.bumptech.glide.b_2.b(hostActivity).g.c(hostActivity);
         h_2<Drawable> requestBuilder = new h_2<>(requestManager.b, requestManager, Drawable.class, requestManager.c).y("file:///android_asset/ticket.gif");
@@ -303,7 +303,7 @@ public class RewardsFragment extends m_2 {
             @Override
             public final void a() {
                 AdSettings.coins = AdSettings.coins + 250;
-                SharedPreferences.Editor editor = h().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor = getActivity().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
                 editor.putInt("id", AdSettings.coins);
                 editor.apply();
                 coinsText.setText(new StringBuilder().append("").append(AdSettings.coins).toString());
@@ -314,7 +314,7 @@ public class RewardsFragment extends m_2 {
             throw new IllegalArgumentException("`API KEY should not be empty`");
         }
         w3.a_2 configuration = new w3.a_2(API_KEY, Boolean.TRUE, true, onPollfishSurveyCompleted, onPollfishUserRejectedSurvey);
-        v3.c_2.b(h(), configuration);
+        v3.c_2.b(getActivity(), configuration);
 
         coinsText = (TextView) v.findViewById(R.id.txtCoins);
         coinsText.setText(new StringBuilder().append("").append(AdSettings.coins).toString());
@@ -326,12 +326,12 @@ public class RewardsFragment extends m_2 {
     }
 
     @Override
-    public final void M() {
+    public final void onResume() {
         // credit the coins for a rewarded video watched while the fragment was in the background
         if (AdManager.rewardEarned) {
             AdManager.rewardEarned = false;
             AdSettings.coins = AdSettings.coins + 100;
-            SharedPreferences.Editor editor = h().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
+            SharedPreferences.Editor editor = getActivity().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
             editor.putInt("id", AdSettings.coins);
             editor.apply();
             coinsText.setText(new StringBuilder().append("").append(AdSettings.coins).toString());
@@ -347,7 +347,7 @@ public class RewardsFragment extends m_2 {
             @Override
             public final void a() {
                 AdSettings.coins = AdSettings.coins + 250;
-                SharedPreferences.Editor editor = h().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
+                SharedPreferences.Editor editor = getActivity().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
                 editor.putInt("id", AdSettings.coins);
                 editor.apply();
                 coinsText.setText(new StringBuilder().append("").append(AdSettings.coins).toString());
@@ -358,13 +358,13 @@ public class RewardsFragment extends m_2 {
             throw new IllegalArgumentException("`API KEY should not be empty`");
         }
         w3.a_2 configuration = new w3.a_2(API_KEY, Boolean.TRUE, true, onPollfishSurveyCompleted, onPollfishUserRejectedSurvey);
-        v3.c_2.b(h(), configuration);
-        G = true;
+        v3.c_2.b(getActivity(), configuration);
+        super.onResume();
     }
 
     @Override
-    public final void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 }

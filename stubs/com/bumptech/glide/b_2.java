@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentActivity;
 
 // Stand-in for the image loader (shortened name): one instance that hands out request managers.
 public final class b_2 {
@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     public final class Retriever {
-        public i_2 c(n_2 activity) {
+        public i_2 c(FragmentActivity activity) {
             return new i_2(b_2.this, activity);
         }
     }
