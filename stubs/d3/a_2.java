@@ -2,7 +2,7 @@ package d3;
 
 // Stand-in for the image loader's base request options (shortened names).
 public abstract class a_2<T extends a_2<T>> implements Cloneable {
-    private static final int TRANSFORMATION = 2048;
+    public static final int TRANSFORMATION = 2048;
 
     public int b;
     public boolean o = true;

@@ -52,7 +52,7 @@ public class RewardsFragment extends Fragment {
         vid.setText("Video (100) Coins");
         sur.setText("Survey (250) Coins");
 
-        ((ImageView) v.findViewById(R.id.imgHover4)).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.imgHover4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FragmentActivity activity;
@@ -250,7 +250,7 @@ public class RewardsFragment extends Fragment {
             }
         });
 
-        ImageView imageView = (ImageView) v.findViewById(R.id.imgCoins);
+        ImageView imageView = v.findViewById(R.id.imgCoins);
         FragmentActivity hostActivity = getActivity();
         Objects.requireNonNull(hostActivity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         i_2 requestManager = com.bumptech.glide.b_2.b(hostActivity).g.c(hostActivity);
@@ -260,7 +260,7 @@ public class RewardsFragment extends Fragment {
         Objects.requireNonNull(imageView, "Argument must not be null");
 
         d3.a_2<?> options = requestBuilder;
-        if (!d3.a_2.e(requestBuilder.b, 2048) && requestBuilder.o && imageView.getScaleType() != null) {
+        if (!d3.a_2.e(requestBuilder.b, d3.a_2.TRANSFORMATION) && requestBuilder.o && imageView.getScaleType() != null) {
             switch (imageView.getScaleType()) {
                 case FIT_CENTER:
                 case FIT_START:
@@ -292,7 +292,7 @@ public class RewardsFragment extends Fragment {
         }
         requestBuilder.x(target, options);
 
-        ((ImageView) v.findViewById(R.id.imgHover4x)).setOnClickListener(new PollfishClickListener());
+        v.findViewById(R.id.imgHover4x).setOnClickListener(new PollfishClickListener());
         x3.e onPollfishSurveyCompleted = new x3.e() {
             @Override
             public final void a() {
@@ -306,7 +306,7 @@ public class RewardsFragment extends Fragment {
                 SharedPreferences.Editor editor = getActivity().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
                 editor.putInt("id", AdSettings.coins);
                 editor.apply();
-                coinsText.setText(new StringBuilder().append("").append(AdSettings.coins).toString());
+                coinsText.setText(String.valueOf(AdSettings.coins));
             }
         };
         String API_KEY = AdSettings.pollfishApiKey;
@@ -316,10 +316,10 @@ public class RewardsFragment extends Fragment {
         w3.a_2 configuration = new w3.a_2(API_KEY, Boolean.TRUE, true, onPollfishSurveyCompleted, onPollfishUserRejectedSurvey);
         v3.c_2.b(getActivity(), configuration);
 
-        coinsText = (TextView) v.findViewById(R.id.txtCoins);
-        coinsText.setText(new StringBuilder().append("").append(AdSettings.coins).toString());
+        coinsText = v.findViewById(R.id.txtCoins);
+        coinsText.setText(String.valueOf(AdSettings.coins));
 
-        surveyCard = (CardView) v.findViewById(R.id.cdSurvey);
+        surveyCard = v.findViewById(R.id.cdSurvey);
         surveyCard.setVisibility(View.GONE);
 
         return v;
@@ -334,7 +334,7 @@ public class RewardsFragment extends Fragment {
             SharedPreferences.Editor editor = getActivity().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
             editor.putInt("id", AdSettings.coins);
             editor.apply();
-            coinsText.setText(new StringBuilder().append("").append(AdSettings.coins).toString());
+            coinsText.setText(String.valueOf(AdSettings.coins));
         }
 
         x3.e onPollfishSurveyCompleted = new x3.e() {
@@ -350,7 +350,7 @@ public class RewardsFragment extends Fragment {
                 SharedPreferences.Editor editor = getActivity().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit();
                 editor.putInt("id", AdSettings.coins);
                 editor.apply();
-                coinsText.setText(new StringBuilder().append("").append(AdSettings.coins).toString());
+                coinsText.setText(String.valueOf(AdSettings.coins));
             }
         };
         String API_KEY = AdSettings.pollfishApiKey;
